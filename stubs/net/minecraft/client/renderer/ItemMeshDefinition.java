@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft's item mesh definition. */
+public interface ItemMeshDefinition {
+
+	ModelResourceLocation func_178113_a(ItemStack stack);
+
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for Forge's event of the same name. */
+public class FMLPreInitializationEvent extends FMLStateEvent {
+}
