@@ -54,6 +54,8 @@ public class mcreator_f {
 		block.func_149663_c("f");
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
+		item = new ItemBucket(block);
+		GameRegistry.register(item.setRegistryName("bucket_f"));
 		
 		// ModelLoader and ModelBakery exist only on the client.
 		if (event.getSide() == Side.CLIENT) {
