@@ -39,7 +39,7 @@ public class mcreator_f {
 	public static BlockFluidClassic block = null;
 	public static ItemBucket item = null;
 	
-	//1. Instantiating new Fluid
+	//Instantiating new Fluid
 	public void preInit(FMLPreInitializationEvent event) {
 			
 		ResourceLocation still = new ResourceLocation("blocks/f");
